@@ -94,6 +94,7 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding {
     this.mboundView1.setTag(null);
     // Registers the child so its changes reach onFieldChange through local field 0.
     setContainedBinding(this.layoutHowTo);
+    updateRegistration(0, this.layoutHowTo);
     setRootTag(root);
     // Marks everything dirty so the first frame runs executeBindings.
     invalidateAll();

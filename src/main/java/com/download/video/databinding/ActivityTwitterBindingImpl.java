@@ -93,6 +93,7 @@ public class ActivityTwitterBindingImpl extends ActivityTwitterBinding {
     this.mboundView1.setTag(null);
     // Registers the child so its changes reach onFieldChange through local field 0.
     setContainedBinding(this.layoutHowTo);
+    updateRegistration(0, this.layoutHowTo);
     setRootTag(root);
     invalidateAll();
   }
