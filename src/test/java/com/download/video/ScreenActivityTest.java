@@ -9,10 +9,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.download.video.databinding.ActivityTikTokBinding;
 import com.download.video.databinding.ActivityTikTokBindingArImpl;
 import com.download.video.databinding.ActivityTikTokBindingImpl;
-import com.download.video.databinding.ActivityTwitterBinding;
 import com.download.video.databinding.ActivityTwitterBindingArImpl;
 import com.download.video.databinding.ActivityTwitterBindingImpl;
 import com.download.video.databinding.ScreenViews;
@@ -44,8 +42,7 @@ public class ScreenActivityTest {
   @Test
   @Config(qualifiers = "ar")
   public void tikTokActivityShowsTheArabicScreen() {
-    ActivityTikTokBinding b = open(TikTokActivity.class, ActivityTikTokBindingArImpl.class);
-    ScreenViews.assertTikTok(b);
+    ScreenViews.assertTikTok(open(TikTokActivity.class, ActivityTikTokBindingArImpl.class));
   }
 
   @Test
@@ -56,7 +53,6 @@ public class ScreenActivityTest {
   @Test
   @Config(qualifiers = "ar")
   public void twitterActivityShowsTheArabicScreen() {
-    ActivityTwitterBinding b = open(TwitterActivity.class, ActivityTwitterBindingArImpl.class);
-    ScreenViews.assertTwitter(b);
+    ScreenViews.assertTwitter(open(TwitterActivity.class, ActivityTwitterBindingArImpl.class));
   }
 }
