@@ -15,7 +15,8 @@ public class LayoutHowToBindingImpl extends LayoutHowToBinding {
   public LayoutHowToBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     super(bindingComponent, root, 0);
-    // The layout tag has served the mapper; clearing it keeps tag-based lookup from seeing it again.
+    // The layout tag has served the mapper; clearing it keeps tag-based lookup from seeing it
+    // again.
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
