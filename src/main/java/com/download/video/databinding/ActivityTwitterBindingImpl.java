@@ -164,7 +164,6 @@ public class ActivityTwitterBindingImpl extends ActivityTwitterBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for every id without storing anything, because this layout declares no
     // variables.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 }
